@@ -78,7 +78,10 @@ public class DetailActivity extends Activity {
 		@Override
 	    public void onPause() {
 	      super.onPause();
-	      mInterstitialAd.show();
+	      // Only when closing: leaving for home, another app or the link must not launch the ad.
+	      if (isFinishing()) {
+	        mInterstitialAd.show();
+	      }
 	    }
 		@Override
 	    public void onBackPressed() {

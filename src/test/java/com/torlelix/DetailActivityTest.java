@@ -1,6 +1,7 @@
 package com.torlelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
+	private ActivityController<DetailActivity> controller;
 	private DetailActivity activity;
 
 	@Before
@@ -27,7 +30,8 @@ public class DetailActivityTest {
 				.putExtra("title", "Harbour news")
 				.putExtra("desc", "Ships came in.")
 				.putExtra("ref", "https://example.org/harbour");
-		activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(DetailActivity.class, intent).setup();
+		activity = controller.get();
 	}
 
 	private String text(int id) {
@@ -69,5 +73,12 @@ public class DetailActivityTest {
 		activity.onBackPressed();
 		assertTrue(logged("shown"));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void leavingShowsNoInterstitial() {
+		ShadowLog.clear();
+		controller.pause();
+		assertFalse(logged("shown"));
 	}
 }
