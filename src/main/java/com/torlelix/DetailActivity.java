@@ -30,7 +30,7 @@ public class DetailActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //interstitial
@@ -39,21 +39,21 @@ public class DetailActivity extends Activity {
         // Loading starts here so that show() in onResume, onPause and onBackPressed has an ad to
         // display once loading completes.
         requestNewInterstitial();
-		pbar = (ProgressBar) findViewById(R.id.pbardesc);
-		tvTitle = (TextView) findViewById(R.id.tvtitle);
+		pbar = findViewById(R.id.pbardesc);
+		tvTitle = findViewById(R.id.tvtitle);
 		// The same font asset is applied to the title, description and txts views.
 		Typeface tf3 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 		tvTitle.setTypeface(tf3);
-		tvDesc = (TextView) findViewById(R.id.tvdesc);
+		tvDesc = findViewById(R.id.tvdesc);
 		Typeface tf2 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 		tvDesc.setTypeface(tf2);
-		txts=(TextView) findViewById(R.id.txts);
+		txts=findViewById(R.id.txts);
 		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
 		txts.setTypeface(tf);
 		// The launching intent must carry extras; the "title", "desc" and "ref" values fill the
 		// title, description and link views.
 		Bundle b = getIntent().getExtras();
-		tvref = (TextView) findViewById(R.id.txtref);
+		tvref = findViewById(R.id.txtref);
 		String  title = b.getString("title");
 		String desc = b.getString("desc");
 		String ref = b.getString("ref");
@@ -64,7 +64,7 @@ public class DetailActivity extends Activity {
 		public void visit(View view){
 			// The URL opened is whatever text txtref shows, which onCreate set from the "ref"
 			// extra.
-			TextView tvreff = (TextView) findViewById(R.id.txtref);
+			TextView tvreff = findViewById(R.id.txtref);
 	        String visit = tvreff.getText().toString();
 	        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(visit));
 	        startActivity(i);
