@@ -42,14 +42,12 @@ public class DetailActivity extends Activity {
 		pbar = findViewById(R.id.pbardesc);
 		tvTitle = findViewById(R.id.tvtitle);
 		// The same font asset is applied to the title, description and txts views.
-		Typeface tf3 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
-		tvTitle.setTypeface(tf3);
+		Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
+		tvTitle.setTypeface(font);
 		tvDesc = findViewById(R.id.tvdesc);
-		Typeface tf2 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
-		tvDesc.setTypeface(tf2);
+		tvDesc.setTypeface(font);
 		txts=findViewById(R.id.txts);
-		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/vv.ttf");
-		txts.setTypeface(tf);
+		txts.setTypeface(font);
 		// The launching intent must carry extras; the "title", "desc" and "ref" values fill the
 		// title, description and link views.
 		Bundle b = getIntent().getExtras();
