@@ -62,8 +62,7 @@ public class DetailActivity extends Activity {
 		public void visit(View view){
 			// The URL opened is whatever text txtref shows, which onCreate set from the "ref"
 			// extra.
-			TextView tvreff = findViewById(R.id.txtref);
-	        String visit = tvreff.getText().toString();
+	        String visit = tvref.getText().toString();
 	        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(visit));
 	        startActivity(i);
 		}
